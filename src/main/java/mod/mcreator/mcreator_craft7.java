@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with nothing of its own beyond joining the mod instance.
+ */
+public class mcreator_craft7 extends vilangeusmod.ModElement {
+	public mcreator_craft7(vilangeusmod instance) {
+		super(instance);
+	}
+}
