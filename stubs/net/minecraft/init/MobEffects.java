@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2: the game's potion effects that the mod gives.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+    public static final Potion field_76424_c = new Potion("speed");
+    public static final Potion field_76422_e = new Potion("haste");
+    public static final Potion field_76420_g = new Potion("strength");
+    public static final Potion field_76432_h = new Potion("instant_health");
+    public static final Potion field_76430_j = new Potion("jump_boost");
+    public static final Potion field_76428_l = new Potion("regeneration");
+    public static final Potion field_76426_n = new Potion("fire_resistance");
+    public static final Potion field_76429_m = new Potion("resistance");
+    public static final Potion field_76427_o = new Potion("water_breathing");
+    public static final Potion field_188425_z = new Potion("luck");
+    public static final Potion field_180152_w = new Potion("health_boost");
+    public static final Potion field_188423_x = new Potion("glowing");
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2: an effect with its duration in ticks and amplifier (0 is level I).
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public final Potion potion;
+    public final int duration;
+    public final int amplifier;
+    public final boolean ambient;
+    public final boolean showParticles;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+        this(potion, duration, amplifier, false, true);
+    }
+
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.showParticles = showParticles;
+    }
+
+    @Override
+    public String toString() {
+        return potion.name + " " + duration + " ticks, amplifier " + amplifier;
+    }
+}
