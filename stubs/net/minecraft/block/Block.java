@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block, known here by its item form.
+// Stand-in for Minecraft 1.12.2: a block, known here by its item form (null for a block with none).
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
@@ -7,6 +7,6 @@ public class Block {
     public final Item item;
 
     public Block(String name) {
-        item = new Item().setRegistryName("minecraft:" + name);
+        item = name == null ? null : new Item().setRegistryName("minecraft:" + name);
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class Blocks {
     public static final Block field_150359_w = new Block("glass");
-    public static final Block field_150480_ab = new Block("fire");
+    public static final Block field_150480_ab = new Block(null); // fire has no item form
     public static final Block field_150484_ah = new Block("diamond_block");
     public static final Block field_150414_aQ = new Block("cake");
     public static final Block field_150380_bt = new Block("dragon_egg");

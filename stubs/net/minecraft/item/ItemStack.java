@@ -42,8 +42,13 @@ public class ItemStack {
         enchantments.add(enchantment.name + " " + level);
     }
 
+    /** isItemEnchanted */
+    public boolean func_77948_v() {
+        return !enchantments.isEmpty();
+    }
+
     public boolean isEmpty() {
-        return count <= 0;
+        return item == null || count <= 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -13,7 +13,7 @@ public class mcreator_craft23 extends vilangeusmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the sword field is filled; smelting one sword yields sixteen, with
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_illusionierSword.block, (int)(1)), new ItemStack(Blocks.field_150480_ab,
+		GameRegistry.addSmelting(new ItemStack(mcreator_illusionierSword.block, (int)(1)), new ItemStack(Items.field_151059_bz,
 			(int)(16)), 1.0F);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
 /**
- * Hit procedure for magicsword0. Each hit has a 10% chance to add 25 enchantments, each at level
- * 1.
+ * Hit procedure for magicsword0. Each hit with an unenchanted sword has a 10% chance to add 25
+ * enchantments, each at level 1.
  */
 public class mcreator_magicsword0MobIsHitWithTool extends vilangeusmod.ModElement {
 
@@ -25,9 +25,8 @@ public class mcreator_magicsword0MobIsHitWithTool extends vilangeusmod.ModElemen
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each hit rolls on its own. On average the first success takes 10 hits, and the chance
 		// within 10 hits is 1 - 0.9^10, about 65%.
-		if ((Math.random() < 0.1)) {
-			// Nothing here checks what the stack already holds, so every successful roll applies
-			// the whole list again.
+		// An enchanted sword is skipped, so the list is applied once and never piles up.
+		if ((Math.random() < 0.1) && !itemstack.func_77948_v()) {
 			itemstack.func_77966_a(Enchantments.field_180310_c, 1);
 			itemstack.func_77966_a(Enchantments.field_77329_d, 1);
 			itemstack.func_77966_a(Enchantments.field_180309_e, 1);

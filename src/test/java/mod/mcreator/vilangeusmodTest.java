@@ -139,7 +139,7 @@ public class vilangeusmodTest {
         assertEquals("6 " + Blocks.field_150359_w.item, glass.count + " " + glass.item);
         assertEquals(1.0f, FurnaceRecipes.EXPERIENCE.get(mcreator_bigGlassSword.block), 0f);
         ItemStack fire = FurnaceRecipes.RESULTS.get(mcreator_illusionierSword.block);
-        assertEquals("16 " + Blocks.field_150480_ab.item, fire.count + " " + fire.item);
+        assertEquals("16 " + Items.field_151059_bz, fire.count + " " + fire.item);
     }
 
     @Test
@@ -155,6 +155,9 @@ public class vilangeusmodTest {
             run("hit magicsword0");
         assertEquals(25, sword.enchantments.size());
         assertTrue(sword.enchantments.contains("sharpness 1"));
+        for (int hits = 0; hits < 100; hits++)
+            run("hit magicsword0");
+        assertEquals(25, sword.enchantments.size());
     }
 
     @Test

@@ -135,7 +135,7 @@ public class Main {
             return;
         case "smelt":
             ItemStack output = FurnaceRecipes.RESULTS.get(item);
-            System.out.println(output == null ? "no smelting result for " + item
+            System.out.println(output == null || output.isEmpty() ? "no smelting result for " + item
                     : "smelting one " + item + " gives " + output.count + " " + output.item + ", " + FurnaceRecipes.EXPERIENCE.get(item) + " experience");
             return;
         }
