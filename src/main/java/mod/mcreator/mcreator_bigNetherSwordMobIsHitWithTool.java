@@ -19,7 +19,7 @@ public class mcreator_bigNetherSwordMobIsHitWithTool extends vilangeusmod.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }
