@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,10 +41,6 @@ public class mcreator_bigNetherSword extends vilangeusmod.ModElement {
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
                 // Parent behaviour runs first; true is returned whatever the procedure does.
                 super.func_77644_a(itemstack, entity, attacker);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // The procedure receives only the struck entity, under the key "entity".
                 $_dependencies.put("entity", entity);

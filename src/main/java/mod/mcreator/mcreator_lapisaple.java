@@ -71,14 +71,9 @@ public class mcreator_lapisaple extends vilangeusmod.ModElement {
 			// The base call runs first. Only then does the eaten procedure add its own effects,
 			// passing just the player under "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_lapisapleFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_lapisapleFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -41,14 +41,9 @@ public class mcreator_leafPickaxe extends vilangeusmod.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_leafPickaxeRightClickedInAir.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_leafPickaxeRightClickedInAir.executeProcedure($_dependencies);
 				return ar;
 			}
 		}.func_77655_b("leafpickaxe").setRegistryName("leafpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,16 +33,14 @@ public class mcreator_lootBag extends vilangeusmod.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				{
-					// The procedure unboxes x, y and z as Integer.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					mcreator_lootBagRightClickedInAir.executeProcedure($_dependencies);
-				}
+				// The procedure unboxes x, y and z as Integer.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				mcreator_lootBagRightClickedInAir.executeProcedure($_dependencies);
 				return ar;
 			}
 		}.func_77655_b("lootbag").setRegistryName("lootbag").func_77637_a(CreativeTabs.field_78026_f));

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,15 +43,9 @@ public class mcreator_magicsword0 extends vilangeusmod.ModElement {
 				// The base hit behaviour runs before the procedure. The same stack goes to the
 				// procedure, so enchantments land on the held sword.
 				super.func_77644_a(itemstack, entity, par2EntityLiving);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					mcreator_magicsword0MobIsHitWithTool.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				mcreator_magicsword0MobIsHitWithTool.executeProcedure($_dependencies);
 				// Always returns true whatever the procedure does.
 				return true;
 			}
