@@ -55,7 +55,7 @@ public class mcreator_diamondApple extends vilangeusmod.ModElement {
         /**
          * Uses the eating animation rather than drinking.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

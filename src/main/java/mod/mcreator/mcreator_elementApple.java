@@ -51,7 +51,7 @@ public class mcreator_elementApple extends vilangeusmod.ModElement {
             return 100;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
 

@@ -39,10 +39,10 @@ public class mcreator_magicsword0 extends vilangeusmod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLiving) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The base hit behaviour runs before the procedure. The same stack goes to the
 				// procedure, so enchantments land on the held sword.
-				super.func_77644_a(itemstack, entity, par2EntityLiving);
+				super.func_77644_a(itemstack, entity, attacker);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_magicsword0MobIsHitWithTool.executeProcedure($_dependencies);
