@@ -22,7 +22,7 @@ public class mcreator_bigGoldenSword extends vilangeusmod.ModElement {
      * Must match the registry name below, or the field stays null.
      */
     @GameRegistry.ObjectHolder("vilangeusmod:biggoldensword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_bigGoldenSword(vilangeusmod instance) {
         super(instance);
@@ -41,6 +41,6 @@ public class mcreator_bigGoldenSword extends vilangeusmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Registers metadata 0 only.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:biggoldensword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:biggoldensword", "inventory"));
     }
 }

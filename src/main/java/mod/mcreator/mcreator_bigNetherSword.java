@@ -24,7 +24,7 @@ public class mcreator_bigNetherSword extends vilangeusmod.ModElement {
      * stays null.
      */
     @GameRegistry.ObjectHolder("vilangeusmod:bignethersword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_bigNetherSword(vilangeusmod instance) {
         super(instance);
@@ -53,6 +53,6 @@ public class mcreator_bigNetherSword extends vilangeusmod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:bignethersword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:bignethersword", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ public class mcreator_bigSwords extends vilangeusmod.ModElement {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
             // Read when the icon is needed, so the held item must be registered by then.
-            return new ItemStack(mcreator_bigDiamondSword.block, 1);
+            return new ItemStack(mcreator_bigDiamondSword.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class mcreator_craft16 extends vilangeusmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the sword field is filled; smelting one sword yields six, with 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bigGlassSword.block, 1), new ItemStack(Blocks.field_150359_w, 6), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bigGlassSword.item, 1), new ItemStack(Blocks.field_150359_w, 6), 1.0F);
 	}
 }

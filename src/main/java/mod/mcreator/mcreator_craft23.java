@@ -13,6 +13,6 @@ public class mcreator_craft23 extends vilangeusmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the sword field is filled; smelting one sword yields sixteen, with
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_illusionierSword.block, 1), new ItemStack(Items.field_151059_bz, 16), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_illusionierSword.item, 1), new ItemStack(Items.field_151059_bz, 16), 1.0F);
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_diamondApple extends vilangeusmod.ModElement {
      * Must match the registry name set in the food class, or the field stays null.
      */
     @GameRegistry.ObjectHolder("vilangeusmod:diamondapple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_diamondApple(vilangeusmod instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class mcreator_diamondApple extends vilangeusmod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:diamondapple", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:diamondapple", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

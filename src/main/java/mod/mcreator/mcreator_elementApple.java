@@ -21,7 +21,7 @@ public class mcreator_elementApple extends vilangeusmod.ModElement {
      * Must match the registry name set in the food class, or the field stays null.
      */
     @GameRegistry.ObjectHolder("vilangeusmod:elementapple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_elementApple(vilangeusmod instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class mcreator_elementApple extends vilangeusmod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:elementapple", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:elementapple", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

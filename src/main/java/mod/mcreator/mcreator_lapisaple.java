@@ -26,7 +26,7 @@ public class mcreator_lapisaple extends vilangeusmod.ModElement {
 	 * run first.
 	 */
 	@GameRegistry.ObjectHolder("vilangeusmod:lapisaple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lapisaple(vilangeusmod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_lapisaple extends vilangeusmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:lapisaple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:lapisaple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

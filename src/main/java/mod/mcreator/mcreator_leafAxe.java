@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_leafAxe extends vilangeusmod.ModElement {
 
 	@GameRegistry.ObjectHolder("vilangeusmod:leafaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_leafAxe(vilangeusmod instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_leafAxe extends vilangeusmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:leafaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:leafaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_leafPickaxe extends vilangeusmod.ModElement {
 
 	@GameRegistry.ObjectHolder("vilangeusmod:leafpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_leafPickaxe(vilangeusmod instance) {
 		super(instance);
@@ -52,6 +52,6 @@ public class mcreator_leafPickaxe extends vilangeusmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:leafpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:leafpickaxe", "inventory"));
 	}
 }

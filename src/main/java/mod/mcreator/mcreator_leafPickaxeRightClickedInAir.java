@@ -26,10 +26,10 @@ public class mcreator_leafPickaxeRightClickedInAir extends vilangeusmod.ModEleme
 		// The -1 and null match any metadata and NBT, and the 1 caps removal at a single item.
 		// Removing first frees a slot for the axe.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_leafPickaxe.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_leafPickaxe.item, -1, 1, null);
 		// giveItemToPlayer drops the stack at the player if the inventory has no room.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_leafAxe.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_leafAxe.item, 1));
 	}
 
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lootBag extends vilangeusmod.ModElement {
 
 	@GameRegistry.ObjectHolder("vilangeusmod:lootbag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lootBag(vilangeusmod instance) {
 		super(instance);
@@ -49,6 +49,6 @@ public class mcreator_lootBag extends vilangeusmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:lootbag", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:lootbag", "inventory"));
 	}
 }

@@ -56,16 +56,16 @@ public class mcreator_lootBagRightClickedInAir extends vilangeusmod.ModElement {
 		// The bag is removed before any roll. Non-players lose nothing and gain nothing, but the
 		// sound still plays.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootBag.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootBag.item, -1, 1, null);
 		// Math.random() is in [0, 1). Each threshold is therefore that item's chance, e.g. 0.1 is
 		// 10%. Summing every threshold (capped at 1) gives about 7.93 items per bag on average.
 		if ((Math.random() < 0.1)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_lapisaple.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_lapisaple.item, 1));
 		}
 		if ((Math.random() < 0.3)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bigStoneSword.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bigStoneSword.item, 1));
 		}
 		if ((Math.random() < 0.8)) {
 			if (entity instanceof EntityPlayer)
@@ -83,7 +83,7 @@ public class mcreator_lootBagRightClickedInAir extends vilangeusmod.ModElement {
 		// 0.8 * 0.8 = 0.36, and both can drop.
 		if ((Math.random() < 0.2)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bigGoldenSword.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bigGoldenSword.item, 1));
 		}
 		if ((Math.random() < 0.01)) {
 			if (entity instanceof EntityPlayer)
@@ -95,7 +95,7 @@ public class mcreator_lootBagRightClickedInAir extends vilangeusmod.ModElement {
 		}
 		if ((Math.random() < 0.2)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bigGoldenSword.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bigGoldenSword.item, 1));
 		}
 		if ((Math.random() < 0.9)) {
 			if (entity instanceof EntityPlayer)

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_magicsword0 extends vilangeusmod.ModElement {
 
 	@GameRegistry.ObjectHolder("vilangeusmod:magicsword0")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_magicsword0(vilangeusmod instance) {
 		super(instance);
@@ -55,6 +55,6 @@ public class mcreator_magicsword0 extends vilangeusmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vilangeusmod:magicsword0", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vilangeusmod:magicsword0", "inventory"));
 	}
 }

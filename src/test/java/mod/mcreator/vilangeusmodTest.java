@@ -77,15 +77,15 @@ public class vilangeusmodTest {
     }
 
     @Test
-    public void everyItemIsRegisteredAndEveryElementsBlockIsFilled() throws Exception {
-        int blocks = 0;
+    public void everyItemIsRegisteredAndEveryElementsItemIsFilled() throws Exception {
+        int filled = 0;
         for (vilangeusmod.ModElement element : ((vilangeusmod) Main.mod).elements)
             for (Field field : element.getClass().getFields())
-                if (field.getName().equals("block")) {
+                if (field.getName().equals("item")) {
                     assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), ((Item) field.get(null)).registryName);
-                    blocks++;
+                    filled++;
                 }
-        assertEquals(16, blocks);
+        assertEquals(16, filled);
         assertEquals(16, Item.REGISTRY.size());
     }
 
@@ -99,7 +99,7 @@ public class vilangeusmodTest {
     public void eatingTheDiamondAppleGivesLuck() {
         run("give diamondapple", "eat diamondapple");
         assertEffect(MobEffects.field_188425_z, 600, 0);
-        assertEquals(0, count(mcreator_diamondApple.block));
+        assertEquals(0, count(mcreator_diamondApple.item));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class vilangeusmodTest {
 
     @Test
     public void theBigSwordsTabShowsTheDiamondSwordAndHoldsTheTenSwords() {
-        assertEquals(mcreator_bigDiamondSword.block, mcreator_bigSwords.tab.func_78016_d().func_77973_b());
+        assertEquals(mcreator_bigDiamondSword.item, mcreator_bigSwords.tab.func_78016_d().func_77973_b());
         assertFalse(mcreator_bigSwords.tab.hasSearchBar());
         int swords = 0;
         for (Item item : Item.REGISTRY.values())
@@ -135,10 +135,10 @@ public class vilangeusmodTest {
 
     @Test
     public void theGlassAndIllusionierSwordsSmelt() {
-        ItemStack glass = FurnaceRecipes.RESULTS.get(mcreator_bigGlassSword.block);
+        ItemStack glass = FurnaceRecipes.RESULTS.get(mcreator_bigGlassSword.item);
         assertEquals("6 " + Blocks.field_150359_w.item, glass.count + " " + glass.item);
-        assertEquals(1.0f, FurnaceRecipes.EXPERIENCE.get(mcreator_bigGlassSword.block), 0f);
-        ItemStack fire = FurnaceRecipes.RESULTS.get(mcreator_illusionierSword.block);
+        assertEquals(1.0f, FurnaceRecipes.EXPERIENCE.get(mcreator_bigGlassSword.item), 0f);
+        ItemStack fire = FurnaceRecipes.RESULTS.get(mcreator_illusionierSword.item);
         assertEquals("16 " + Items.field_151059_bz, fire.count + " " + fire.item);
     }
 
@@ -163,14 +163,14 @@ public class vilangeusmodTest {
     @Test
     public void rightClickingTheLeafPickaxeTurnsItIntoALeafAxe() {
         run("give leafpickaxe", "use leafpickaxe");
-        assertEquals(0, count(mcreator_leafPickaxe.block));
-        assertEquals(1, count(mcreator_leafAxe.block));
+        assertEquals(0, count(mcreator_leafPickaxe.item));
+        assertEquals(1, count(mcreator_leafAxe.item));
     }
 
     @Test
     public void openingALootBagUsesOneAndAlwaysGivesGunpowderWheatAndGravel() {
         String out = run("give lootbag 2", "use lootbag");
-        assertEquals(1, count(mcreator_lootBag.block));
+        assertEquals(1, count(mcreator_lootBag.item));
         assertEquals(1, count(Items.field_151016_H));
         assertEquals(1, count(Items.field_151015_O));
         assertEquals(1, count(Blocks.field_150351_n.item));
@@ -194,7 +194,7 @@ public class vilangeusmodTest {
         assertTrue(err.contains("Failed to load dependency entity for procedure leafPickaxeRightClickedInAir!"));
         assertTrue(err.contains("Failed to load dependency entity for procedure bigNetherSwordMobIsHitWithTool!"));
         assertEquals(2, Main.player.field_71071_by.mainInventory.size());
-        assertEquals(1, count(mcreator_lootBag.block));
-        assertEquals(1, count(mcreator_leafPickaxe.block));
+        assertEquals(1, count(mcreator_lootBag.item));
+        assertEquals(1, count(mcreator_leafPickaxe.item));
     }
 }
